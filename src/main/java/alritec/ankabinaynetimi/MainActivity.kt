@@ -15,7 +15,7 @@ class MainActivity : Activity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.activity_main)
 
-        val myWebView = findViewById(R.id.webView) as WebView
+        val myWebView = findViewById<WebView>(R.id.webView) as WebView
         val webSettings = myWebView.getSettings()
         // Lets loaded pages use localStorage and sessionStorage.
         webSettings.setDomStorageEnabled(true)
